@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,23 +44,13 @@ public class AppActivityTest {
         return messages;
     }
 
-    static int count(List<String> list, String item) {
-        int count = 0;
-        for (String each : list) {
-            if (each.equals(item)) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     @Test
     public void startSetsRootViewAsContentAndPreloadsInterstitialAndRewardedVideo() {
         AppActivity activity = start();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(AppActivity.rootView, content.getChildAt(0));
-        assertEquals(1, count(logs("#yjr-InterstitialAd:"), "onReadyAd"));
-        assertEquals(1, count(logs("#yjr-RewardAd:"), "onReadyAd"));
+        assertEquals(1, Collections.frequency(logs("#yjr-InterstitialAd:"), "onReadyAd"));
+        assertEquals(1, Collections.frequency(logs("#yjr-RewardAd:"), "onReadyAd"));
     }
 }

@@ -1,6 +1,5 @@
 package org.cocos2dx.javascript;
 
-import static org.cocos2dx.javascript.AppActivityTest.count;
 import static org.cocos2dx.javascript.AppActivityTest.idle;
 import static org.cocos2dx.javascript.AppActivityTest.logs;
 import static org.cocos2dx.javascript.AppActivityTest.messages;
@@ -20,7 +19,7 @@ public class InterstitialAdActivityTest {
     private static final String SHOWN = "window.iOSSendMsg('insetVideoSuccess');";
 
     private static int loads() {
-        return count(logs("#yjr-InterstitialAd:"), "onRequestAd");
+        return Collections.frequency(logs("#yjr-InterstitialAd:"), "onRequestAd");
     }
 
     @Test

@@ -1,6 +1,5 @@
 package org.cocos2dx.javascript;
 
-import static org.cocos2dx.javascript.AppActivityTest.count;
 import static org.cocos2dx.javascript.AppActivityTest.logs;
 import static org.cocos2dx.javascript.AppActivityTest.messages;
 import static org.cocos2dx.javascript.AppActivityTest.start;
@@ -45,6 +44,6 @@ public class RewardAdActivityTest {
 
         assertEquals(Collections.singletonList("window.iOSSendMsg('adsVideoFail');"), messages());
         // The start's load, the reload after the error, and the one showVideo started.
-        assertEquals(3, count(logs("#yjr-RewardAd:"), "loadAd:"));
+        assertEquals(3, Collections.frequency(logs("#yjr-RewardAd:"), "loadAd:"));
     }
 }
