@@ -160,8 +160,8 @@ public class BannerAdActivity {
         appActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                isHideAd = true;
                 destroyAd();
+                isHideAd = true;
             }
         });
     }
@@ -173,6 +173,7 @@ public class BannerAdActivity {
     private void destroyAd() {
         if (mBannerView != null) {
             mBannerView.removeAllViews();
+            AppActivity.rootView.removeView(mBannerView);
             mBannerView = null;
         }
         if (mBannerViewParent != null) {

@@ -64,6 +64,7 @@ public class InterstitialAdActivity {
         public void onErrorAd(int errorCode, String message) {
             Log.i(TAG, "onErrorAd errorCode:" + errorCode + ", message:" + message);
             appActivity.cocosCallback("window.iOSSendMsg('adsVideoFail');");
+            mController = null;
             reloadAd();
         }
     };
